@@ -2,7 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -23,6 +22,6 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest adRequest) {
         setText("Ad");
-        setBackgroundColor(Color.LTGRAY);
+        setBackgroundColor(0xFFCCCCCC);
     }
 }

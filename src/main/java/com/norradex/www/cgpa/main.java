@@ -55,8 +55,7 @@ public class main extends AppCompatActivity {
                         score3Field.getText().length()!=0 && score4Field.getText().length()!=0 && score5Field.getText().length()!=0 &&
                         score6Field.getText().length()!=0 && score7Field.getText().length()!=0 && score8Field.getText().length()!=0)
                 {
-                    // A non-empty field that is not a number, such as a lone "." or "-", makes
-                    // Float.valueOf throw NumberFormatException.
+                    try {
                     Float score1 = Float.valueOf((score1Field.getText().toString()));
                     Float score2 = Float.valueOf((score2Field.getText().toString()));
                     Float score3 = Float.valueOf((score3Field.getText().toString()));
@@ -81,6 +80,9 @@ public class main extends AppCompatActivity {
                     Float total = th1+th2+th3+th4+th5+th6+th7+th8;
 
                     result.setText(total.toString()+"  CGPA") ;
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Please enter numbers only", Toast.LENGTH_LONG).show();
+                    }
 
 
                 }

@@ -42,6 +42,10 @@ public class MainTest {
         activity.findViewById(R.id.okbtn).performClick();
         assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
         assertEquals("56.0  CGPA", text(R.id.result));
+
+        ((EditText) activity.findViewById(R.id.ed8)).setText(".");
+        activity.findViewById(R.id.okbtn).performClick();
+        assertEquals("Please enter numbers only", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
